@@ -45,9 +45,7 @@ public class SCQueryManagerImpl implements SCQueryManager {
 		scDto.setType(school.getType());
 		scDto.setWebsite(school.getWebsite());
 		
-		int i=scQueryMapper.setData(scDto);
-		
-		return i;
+		return scQueryMapper.setData(scDto);
 	}
 
 	@Override
